@@ -1,0 +1,8 @@
+package me.bralalia.lavendercraft.exception;
+
+/**
+ * The level a logged message is written under.
+ */
+public enum ExceptionLevels {
+	CHEAT
+}
