@@ -89,8 +89,8 @@ public class Cheats {
 		else
 		{
 			MSGUtil.log(ExceptionLevels.CHEAT, "Unknown prefix.");
+			return;
 		}
-		// This is logged even when no prefix matched.
 		MSGUtil.log(ExceptionLevels.CHEAT, "Cheat 'time' executed successfully!");
 	}
 	
@@ -104,20 +104,19 @@ public class Cheats {
 			int itemID = Integer.parseInt(args[1]);
 			int itemAmount = Integer.parseInt(args[2]);
 			Item item = checkItem(itemID);
-			// An amount outside 1 to 64 or an id with no item logs "Invalid item.", yet the
-			// success line still follows.
+			// An amount outside 1 to 64 or an id with no item logs "Invalid item." and gives nothing.
 			if (item != null && itemAmount > 0 && itemAmount <= 64)
 			{
 				double posX = Minecraft.INSTANCE.thePlayer.posX;
 				double posY = Minecraft.INSTANCE.thePlayer.posY;
 				double posZ = Minecraft.INSTANCE.thePlayer.posZ;
 				Minecraft.INSTANCE.theWorld.entityJoinedWorld(new EntityItem(Minecraft.INSTANCE.theWorld, posX, posY, posZ, new ItemStack(itemID, itemAmount, 0)));
+				MSGUtil.log(ExceptionLevels.CHEAT, "Cheat 'give' executed successfully!");
 			}
 			else
 			{
 				MSGUtil.log(ExceptionLevels.CHEAT, "Invalid item.");
 			}
-			MSGUtil.log(ExceptionLevels.CHEAT, "Cheat 'give' executed successfully!");
 		} catch (Exception e) {
 			MSGUtil.log(ExceptionLevels.CHEAT, "Invalid syntax.");
 		}
@@ -139,12 +138,12 @@ public class Cheats {
 				double posY = Minecraft.INSTANCE.thePlayer.posY;
 				double posZ = Minecraft.INSTANCE.thePlayer.posZ;
 				Minecraft.INSTANCE.theWorld.entityJoinedWorld(new EntityItem(Minecraft.INSTANCE.theWorld, posX, posY, posZ, new ItemStack(Item.recordBlocks, itemAmount, 0)));
+				MSGUtil.log(ExceptionLevels.CHEAT, "Cheat 'giverecord' executed successfully!");
 			}
 			else
 			{
 				MSGUtil.log(ExceptionLevels.CHEAT, "Invalid item.");
 			}
-			MSGUtil.log(ExceptionLevels.CHEAT, "Cheat 'give' executed successfully!");
 		} catch (Exception e) {
 			MSGUtil.log(ExceptionLevels.CHEAT, "Invalid syntax.");
 		}
