@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.src.Entity;
 import net.minecraft.src.EntityItem;
 import net.minecraft.src.Item;
 import net.minecraft.src.ItemStack;
@@ -44,15 +45,15 @@ class CheatsTest {
 		return log.toString();
 	}
 
-	private ItemStack onlyStackDropped()
+	private EntityItem onlyDropped()
 	{
 		assertEquals(2, game.theWorld.loadedEntityList.size());
-		return ((EntityItem) game.theWorld.loadedEntityList.get(1)).item;
+		return (EntityItem) game.theWorld.loadedEntityList.get(1);
 	}
 
-	private void assertPlayerAt(double x, double y, double z)
+	private void assertAt(Entity entity, double x, double y, double z)
 	{
-		assertArrayEquals(new double[] { x, y, z }, new double[] { game.thePlayer.posX, game.thePlayer.posY, game.thePlayer.posZ });
+		assertArrayEquals(new double[] { x, y, z }, new double[] { entity.posX, entity.posY, entity.posZ });
 	}
 
 	@Test
@@ -61,11 +62,10 @@ class CheatsTest {
 		game.thePlayer.setPosition(4, 70, -8);
 		int id = Item.recordBlocks.shiftedIndex;
 		assertTrue(run("give " + id + " 5").endsWith("[CHEAT] Cheat 'give' executed successfully!\n"));
-		ItemStack stack = onlyStackDropped();
-		assertEquals(id, stack.itemID);
-		assertEquals(5, stack.stackSize);
-		EntityItem dropped = (EntityItem) game.theWorld.loadedEntityList.get(1);
-		assertArrayEquals(new double[] { 4, 70, -8 }, new double[] { dropped.posX, dropped.posY, dropped.posZ });
+		EntityItem dropped = onlyDropped();
+		assertEquals(id, dropped.item.itemID);
+		assertEquals(5, dropped.item.stackSize);
+		assertAt(dropped, 4, 70, -8);
 	}
 
 	@Test
@@ -88,7 +88,7 @@ class CheatsTest {
 	{
 		Item other = new Item(1);
 		assertTrue(run("giverecord " + other.shiftedIndex + " 3").endsWith("[CHEAT] Cheat 'giverecord' executed successfully!\n"));
-		ItemStack stack = onlyStackDropped();
+		ItemStack stack = onlyDropped().item;
 		assertEquals(Item.recordBlocks.shiftedIndex, stack.itemID);
 		assertEquals(3, stack.stackSize);
 	}
@@ -108,16 +108,16 @@ class CheatsTest {
 	void tpMovesThePlayerToWholeNumbersOnly()
 	{
 		run("tp 10 64 -20");
-		assertPlayerAt(10, 64, -20);
+		assertAt(game.thePlayer, 10, 64, -20);
 		assertTrue(run("tp 10.5 64 0").endsWith("[CHEAT] Invalid syntax.\n"));
-		assertPlayerAt(10, 64, -20);
+		assertAt(game.thePlayer, 10, 64, -20);
 	}
 
 	@Test
 	void tprMovesAndTurnsThePlayer()
 	{
 		run("tpr 1 2 3 90 45");
-		assertPlayerAt(1, 2, 3);
+		assertAt(game.thePlayer, 1, 2, 3);
 		assertEquals(90f, game.thePlayer.rotationYaw);
 		assertEquals(45f, game.thePlayer.rotationPitch);
 	}
