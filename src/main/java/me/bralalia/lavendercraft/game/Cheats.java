@@ -84,7 +84,7 @@ public class Cheats {
 		}
 		else if (stripped.contains("night"))
 		{
-			Minecraft.INSTANCE.theWorld.setWorldTime(100L);
+			Minecraft.INSTANCE.theWorld.setWorldTime(18000L);
 		}
 		else
 		{

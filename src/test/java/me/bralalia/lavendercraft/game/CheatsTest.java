@@ -99,9 +99,11 @@ class CheatsTest {
 		run("time day");
 		assertEquals(10000L, game.theWorld.worldTime);
 		run("time night");
-		assertEquals(100L, game.theWorld.worldTime);
+		long night = game.theWorld.worldTime;
+		// a day lasts 24000 ticks from sunrise; night runs from about 13000 to 23000
+		assertTrue(night % 24000 >= 13000 && night % 24000 < 23000);
 		assertEquals("[CHEAT] Cheat 'time' inputted in.\n dusk\n[CHEAT] Unknown prefix.\n", run("time dusk"));
-		assertEquals(100L, game.theWorld.worldTime);
+		assertEquals(night, game.theWorld.worldTime);
 	}
 
 	@Test
