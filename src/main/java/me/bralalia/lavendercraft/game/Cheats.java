@@ -16,12 +16,12 @@ public class Cheats {
 	
 	private Minecraft mc;
 	
-	public Cheats(Minecraft gui, String code)
+	public Cheats(Minecraft minecraft, String code)
 	{
 		// The code runs before mc is assigned, so anything reached from here sees mc as null. The
 		// handlers below use Minecraft.INSTANCE instead.
 		executeCheat(code);
-		mc = gui;
+		mc = minecraft;
 	}
 
 	/**
