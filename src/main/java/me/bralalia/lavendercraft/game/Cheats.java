@@ -73,10 +73,9 @@ public class Cheats {
 
 	private void cheatTime(String code) {
 		MSGUtil.log(ExceptionLevels.CHEAT, "Cheat 'time' inputted in.");
-		String cheat = code;
 		// Every "time" is removed first. If both "day" and "night" remain, day wins, e.g. "time
 		// daynight" sets day.
-		String stripped = cheat.replaceAll("time", "");
+		String stripped = code.replaceAll("time", "");
 		System.out.println(stripped);
 		if (stripped.contains("day"))
 		{
@@ -168,7 +167,6 @@ public class Cheats {
 	private void cheatSpawn(String code)
 	{
 		MSGUtil.log(ExceptionLevels.CHEAT, "Cheat 'spawn' inputted in.");
-		code.split(" ");
 		try {
 			mc.theWorld.entityJoinedWorld(new EntityOtherPlayerMP(mc.theWorld, ""));
 		} catch (Exception e) {
@@ -197,7 +195,6 @@ public class Cheats {
 	private void cheatKill(String code)
 	{
 		MSGUtil.log(ExceptionLevels.CHEAT, "Cheat 'kill' inputted in.");
-		code.split(" ");
 		try {
 			Minecraft.INSTANCE.thePlayer.heal(-20);
 			MSGUtil.log(ExceptionLevels.CHEAT, "Cheat 'kill' executed successfully!");
