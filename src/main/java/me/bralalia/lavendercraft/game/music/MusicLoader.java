@@ -23,7 +23,6 @@ public class MusicLoader {
 	 */
 	public MusicLoader()
 	{
-// -- Music -------------------------------------------------
 		overworldMusic = new SoundPool();
 		netherMusic = new SoundPool();
 	}
